@@ -28,9 +28,9 @@ final class MBridgeVideoView$12$1 extends a_2 {
       // Mode 902 takes a separate path; a null mode falls through to the "video_play_click"
       // handler.
       if (this.outer.videoView.templateView.getRewardTemplateMode() != null && this.outer.videoView.templateView.getRewardTemplateMode().f() == 902) {
-         MBridgeVideoView.access$17200(this.outer.videoView);
+         MBridgeVideoView.clickTemplate(this.outer.videoView);
       } else {
-         MBridgeVideoView.access$17300(this.outer.videoView, "video_play_click");
+         MBridgeVideoView.sendEvent(this.outer.videoView, "video_play_click");
       }
 
    }

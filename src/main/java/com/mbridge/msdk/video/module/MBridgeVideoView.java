@@ -12,11 +12,11 @@ public class MBridgeVideoView extends View {
       clickView.setOnClickListener(new MBridgeVideoView$12$1(new MBridgeVideoView$12(this)));
    }
 
-   static void access$17200(MBridgeVideoView view) {
+   static void clickTemplate(MBridgeVideoView view) {
       view.templateView.performClick();
    }
 
-   static void access$17300(MBridgeVideoView view, String event) {
+   static void sendEvent(MBridgeVideoView view, String event) {
       view.getContext().sendBroadcast(new Intent(event));
    }
 }
