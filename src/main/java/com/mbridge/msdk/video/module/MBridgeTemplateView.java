@@ -21,6 +21,6 @@ public class MBridgeTemplateView extends View {
    }
 
    public interface RewardTemplateMode {
-      int f();
+      int getId();
    }
 }

@@ -27,7 +27,7 @@ final class MBridgeVideoView$12$1 extends a_2 {
 
       // Mode 902 takes a separate path; a null mode falls through to the "video_play_click"
       // handler.
-      if (this.outer.videoView.templateView.getRewardTemplateMode() != null && this.outer.videoView.templateView.getRewardTemplateMode().f() == 902) {
+      if (this.outer.videoView.templateView.getRewardTemplateMode() != null && this.outer.videoView.templateView.getRewardTemplateMode().getId() == 902) {
          MBridgeVideoView.clickTemplate(this.outer.videoView);
       } else {
          MBridgeVideoView.sendEvent(this.outer.videoView, "video_play_click");
